@@ -1,0 +1,16 @@
+// Stand-in for TalkingData's analytics SDK: a random device id, kept for the install.
+package com.tendcloud.tenddata;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.UUID;
+
+public class TalkingDataGA {
+	public static String getDeviceId(Context context) {
+		SharedPreferences preferences = context.getSharedPreferences("TalkingDataGA", Context.MODE_PRIVATE);
+		String id = preferences.getString("deviceId", UUID.randomUUID().toString());
+		preferences.edit().putString("deviceId", id).apply();
+		return id;
+	}
+}
