@@ -1,4 +1,4 @@
-// Stand-in for the Adobe AIR runtime: status events go to the log.
+// Stand-in for the Adobe AIR runtime.
 package com.adobe.fre;
 
 import air.com.adobe.appentry.AppEntry;

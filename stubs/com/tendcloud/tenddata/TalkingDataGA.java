@@ -1,4 +1,4 @@
-// Stand-in for TalkingData's analytics SDK: a random device id, kept for the install.
+// Stand-in for TalkingData's analytics SDK.
 package com.tendcloud.tenddata;
 
 import android.content.Context;
@@ -9,8 +9,8 @@ import java.util.UUID;
 public class TalkingDataGA {
 	public static String getDeviceId(Context context) {
 		SharedPreferences preferences = context.getSharedPreferences("TalkingDataGA", Context.MODE_PRIVATE);
-		String id = preferences.getString("deviceId", UUID.randomUUID().toString());
-		preferences.edit().putString("deviceId", id).apply();
+		String id = preferences.getString("id", UUID.randomUUID().toString());
+		preferences.edit().putString("id", id).apply();
 		return id;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Adobe AIR runtime: the launcher activity.
+// Stand-in for the Adobe AIR runtime.
 package air.com.adobe.appentry;
 
 import android.app.Activity;

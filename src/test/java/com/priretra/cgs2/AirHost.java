@@ -14,15 +14,13 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
 
-// Plays the AIR runtime: see README.md.
 @RunWith(RobolectricTestRunner.class)
 public class AirHost {
 	static String call(Object... args) {
 		SystemClock.sleep(60000);
 		Robolectric.setupActivity(AIRAppEntry.class);
 		FREContext context = new ChuangguanExtension().createContext("");
-		FREObject[] objects = Arrays.stream(args).map(FREObject::newObject).toArray(FREObject[]::new);
-		return context.getFunctions().get("common").call(context, objects).toString();
+		return context.getFunctions().get("common").call(context, Arrays.stream(args).map(FREObject::newObject).toArray(FREObject[]::new)).toString();
 	}
 
 	@Test

@@ -29,4 +29,12 @@ public class ExtensionTest {
 		}
 		assertEquals("zfbPay: 4000", ShadowLog.getLogsForTag("StatusEvent").get(0).msg);
 	}
+
+	@Test
+	public void answers() {
+		AirHost.call("trace", "hello");
+		assertEquals("alert: hello", ShadowLog.getLogsForTag("StatusEvent").get(0).msg);
+		assertEquals("true", AirHost.call("canZfbPay"));
+		assertEquals("0", AirHost.call("nosuchaction"));
+	}
 }

@@ -6,7 +6,6 @@ import com.alipay.sdk.app.PayTask;
 import com.priretra.cgs2.ane.ChuangguanContext;
 
 public class AliPayDLL {
-	// PayTask blocks, so it runs off the AIR thread.
 	public static void pay(String orderString, Activity activity) {
 		new Thread(() -> ChuangguanContext.sendDispatchStatusEventAsync("zfbPay",
 				new PayTask(activity).payV2(orderString, true).get("resultStatus"))).start();
