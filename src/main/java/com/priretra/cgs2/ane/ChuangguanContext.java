@@ -11,12 +11,12 @@ public class ChuangguanContext extends FREContext {
     /**
      * Holds the most recently constructed context, which the static dispatch helper sends through.
      */
-    public static ChuangguanContext myRectContext;
+    public static ChuangguanContext latestContext;
 
     public static final String COMMON = "common";
 
     public ChuangguanContext() {
-        myRectContext = this;
+        latestContext = this;
     }
 
     @Override
@@ -36,6 +36,6 @@ public class ChuangguanContext extends FREContext {
      * Usable only after a context has been constructed, and events go to the latest one.
      */
     public static void sendDispatchStatusEventAsync(String code, String level) {
-        myRectContext.dispatchStatusEventAsync(code, level);
+        latestContext.dispatchStatusEventAsync(code, level);
     }
 }
