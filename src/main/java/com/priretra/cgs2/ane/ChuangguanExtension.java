@@ -5,7 +5,7 @@ import com.adobe.fre.FREExtension;
 
 public class ChuangguanExtension implements FREExtension {
     @Override
-    public FREContext createContext(String s) {
+    public FREContext createContext(String type) {
         // Every context type string gets a new context, which also replaces the static reference.
         return new ChuangguanContext();
     }
